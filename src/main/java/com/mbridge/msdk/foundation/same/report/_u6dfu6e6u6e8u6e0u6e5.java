@@ -1,0 +1,5 @@
+package com.mbridge.msdk.foundation.same.report;
+
+public class _u6dfu6e6u6e8u6e0u6e5 {
+    public static int _۟ۡۡۤۨ;
+}

@@ -1,0 +1,5 @@
+package com.yandex.div.core.timer;
+
+public class _u6dfu6e0u6e7u6e8u6e0 {
+    public static int _ۣۤ۠ۧ;
+}
