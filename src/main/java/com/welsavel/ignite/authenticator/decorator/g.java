@@ -3,7 +3,8 @@ package com.welsavel.ignite.authenticator.decorator;
 import android.util.Log;
 
 /**
- * Holds the encrypted storage and the latest One DT, and reports errors and new values.
+ * Holds the encrypted storage and the latest One DT, and reports errors and that a new One DT
+ * arrived. The One DT itself is never logged.
  */
 public class g {
 
@@ -24,6 +25,6 @@ public class g {
     }
 
     public void a(String oneDT) {
-        Log.i(TAG, "One DT: " + oneDT);
+        Log.i(TAG, "One DT updated");
     }
 }

@@ -78,7 +78,7 @@ public class aTest {
         assertFalse(stored.toString().contains("second-odt"));
         assertFalse(stored.toString().equals(first));
         assertEquals("second-odt", decorator.g);
-        assertEquals(List.of("One DT: first-odt", "One DT: second-odt"), logs(Log.INFO, "IgniteDecorator"));
+        assertEquals(List.of("One DT updated", "One DT updated"), logs(Log.INFO, "IgniteDecorator"));
     }
 
     @Test
