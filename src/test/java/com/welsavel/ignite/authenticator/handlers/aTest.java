@@ -71,6 +71,7 @@ public class aTest {
 
         handler.b(" first-odt\n");
         String first = preferences.getString("odt", null);
+        assertEquals(" first-odt\n", decorator.g);
         handler.b("second-odt");
 
         JSONArray stored = new JSONArray(preferences.getString("odt", null));
