@@ -43,8 +43,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * Sends the Ignite One DT handler a reason, an empty One DT and two One DTs, then calls each guarded wrapper
- * once. Robolectric hosts it: mvn -q test -Dtest=IgniteExample
+ * Sends the Ignite One DT handler a reason, an empty One DT and two One DTs, then calls each
+ * guarded wrapper once. Robolectric hosts it: mvn -q test -Dtest=IgniteExample
  */
 @RunWith(RobolectricTestRunner.class)
 public class IgniteExample {
