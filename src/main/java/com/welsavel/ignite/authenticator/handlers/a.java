@@ -23,37 +23,37 @@ import org.json.JSONArray;
  */
 public class a implements com.welsavel.ignite.authenticator.listeners.internal.a {
 
-    public g a_4;
+    public g decorator;
 
-    public com.welsavel.ignite.authenticator.callbacks.b b_3;
+    public com.welsavel.ignite.authenticator.callbacks.b callback;
 
-    public IIgniteServiceAPI c_3;
+    public IIgniteServiceAPI igniteServiceApi;
 
 
     public a(IIgniteServiceAPI igniteServiceApi, g decorator) {
-        this.a_4 = decorator;
-        b_3 = new com.welsavel.ignite.authenticator.callbacks.b(this);
-        this.c_3 = igniteServiceApi;
+        this.decorator = decorator;
+        callback = new com.welsavel.ignite.authenticator.callbacks.b(this);
+        this.igniteServiceApi = igniteServiceApi;
     }
 
     @Override
     public void a(String reason) {
-        if (a_4 != null) {
-            a_4.d(reason);
+        if (decorator != null) {
+            decorator.d(reason);
         }
     }
 
 
     @Override
     public void b(String oneDT) {
-        if (a_4 != null) {
+        if (decorator != null) {
             // A null or empty value is only reported as an error. Nothing is stored and the
             // decorator's g is left unchanged.
             if (TextUtils.isEmpty(oneDT)) {
-                a_4.d("One DT is empty");
+                decorator.d("One DT is empty");
                 com.welsavel.ignite.authenticator.events.b.a(d.RAW_ONE_DT_ERROR, c.ONE_DT_EMPTY_ENTITY);
             } else {
-                com.welsavel.ignite.encryption.storage.a storage = a_4.e;
+                com.welsavel.ignite.encryption.storage.a storage = decorator.e;
                 try {
                     // Store the encrypted One DT as a two-element JSON array
                     Pair pair = storage.b.a(oneDT);
@@ -71,7 +71,7 @@ public class a implements com.welsavel.ignite.authenticator.listeners.internal.a
                 }
                 // This runs even when storing failed, so g is always refreshed from the plain One
                 // DT.
-                a_4.a(a_4.g = a_4.f.a(oneDT));
+                decorator.a(decorator.g = decorator.f.a(oneDT));
             }
         }
     }

@@ -31,7 +31,7 @@ public class WebkitXorStringCodec {
     public static int widthIfVisible(final Object obj) {
         // obj is cast to View, so a non-View throws ClassCastException. The width is returned only
         // when the static call gives a negative number; otherwise the result is 0.
-        return (_u6dfu6e5u6e5u6e0u6df._ۣ۠ۢۨ() >= 0 ? false : true) ? ((View) obj).getWidth() : 0;
+        return _u6dfu6e5u6e5u6e0u6df._ۣ۠ۢۨ() < 0 ? ((View) obj).getWidth() : 0;
     }
 
 

@@ -32,8 +32,7 @@ public static int seed = 588;
    * the positive path.
    */
   public static JSONArray appendToArray(Object array, Object obj) {
-		boolean enabled;
-    	enabled = _u6dfu6e1u6e1u6dfu6e7._ۣ۠ۢۤ() > 0; if (enabled) return ((JSONArray)array).put(obj); else return null;
+    return _u6dfu6e1u6e1u6dfu6e7._ۣ۠ۢۤ() > 0 ? ((JSONArray) array).put(obj) : null;
 	}
 
   public static String decodeHexXor(String str) {
